@@ -1,0 +1,7 @@
+package nordelin.jvm.internal;
+
+/**
+ * Marker interface
+ */
+public interface MutablePropertyReference0 {
+}

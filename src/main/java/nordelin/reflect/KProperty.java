@@ -1,0 +1,8 @@
+package nordelin.reflect;
+
+public interface KProperty<V> extends KCallable<V> {
+
+    interface Getter {
+    }
+
+}

@@ -1,0 +1,7 @@
+package nordelin.reflect;
+
+/**
+ * Marker interface
+ */
+public interface KType {
+}

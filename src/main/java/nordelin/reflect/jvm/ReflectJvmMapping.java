@@ -1,0 +1,16 @@
+package nordelin.reflect.jvm;
+
+import java.lang.reflect.Method;
+
+import kotlin.reflect.KFunction;
+
+import nordelin.reflect.impl.KFunctionImpl;
+
+public class ReflectJvmMapping {
+
+    @SuppressWarnings("unchecked")
+    public static <V> Method getJavaMethod(KFunction<V> function) {
+        return ((KFunctionImpl<V>) (Object) function).method;
+    }
+
+}
