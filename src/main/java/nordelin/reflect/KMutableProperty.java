@@ -1,6 +1,6 @@
 package nordelin.reflect;
 
-import kotlin.jvm.functions.Function2;
+import nordelin.jvm.functions.Function2;
 
 public interface KMutableProperty<V> extends KProperty<V> {
 

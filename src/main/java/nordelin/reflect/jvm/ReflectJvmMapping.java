@@ -2,7 +2,7 @@ package nordelin.reflect.jvm;
 
 import java.lang.reflect.Method;
 
-import kotlin.reflect.KFunction;
+import nordelin.reflect.KFunction;
 
 import nordelin.reflect.impl.KFunctionImpl;
 

@@ -1,0 +1,7 @@
+package nordelin.jvm.functions;
+
+/**
+ * Marker interface
+ */
+public interface Function2 {
+}
