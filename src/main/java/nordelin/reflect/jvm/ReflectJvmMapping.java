@@ -8,9 +8,8 @@ import nordelin.reflect.impl.KFunctionImpl;
 
 public class ReflectJvmMapping {
 
-    @SuppressWarnings("unchecked")
     public static <V> Method getJavaMethod(KFunction<V> function) {
-        return ((KFunctionImpl<V>) (Object) function).method;
+        return ((KFunctionImpl<V>) function).method;
     }
 
 }
